@@ -50,7 +50,7 @@ public class DamageCapMod {
         if (whitelist.contains(entityIdString)) return;
 
         double maxDamage = CONFIG.maxDamage.get();
-        float originalDamage = (float) event.getAmount();
+        float originalDamage = event.getAmount();
 
         // The comparison is done in double, so a maxDamage of Double.MAX_VALUE never caps and is
         // never narrowed to float.
