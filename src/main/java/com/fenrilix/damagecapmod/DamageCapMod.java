@@ -1,7 +1,5 @@
 package com.fenrilix.damagecapmod;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,9 +43,7 @@ public class DamageCapMod {
         String entityIdString = entityId.toString();
         // Config values are read on every event, so changes to the loaded config take effect on
         // the next hit.
-        List<? extends String> whitelist = CONFIG.whitelist.get();
-
-        if (whitelist.contains(entityIdString)) return;
+        if (CONFIG.whitelist.get().contains(entityIdString)) return;
 
         double maxDamage = CONFIG.maxDamage.get();
         float originalDamage = event.getAmount();
